@@ -1,0 +1,32 @@
+package com.melsarel.ebs.adfs.filetransfer;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+/**
+ * <p>Java class for FileTransferSendRequestType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FileTransferSendRequestType", propOrder = {"fileInfo", "destination"})
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class FileTransferSendRequest extends FileTransferRequest {
+
+    @XmlElement(required = true)
+    @Getter
+    @Setter
+    protected FileTransferFileInfo fileInfo;
+
+    @XmlElement(required = true)
+    @Getter
+    @Setter
+    protected FileTransferHostInfo destination;
+
+}

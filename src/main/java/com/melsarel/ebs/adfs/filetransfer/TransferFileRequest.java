@@ -1,0 +1,29 @@
+package com.melsarel.ebs.adfs.filetransfer;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+/**
+ * <p>Java class for the anonymous type of the TransferFileRequest element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"fileTransferRequest"})
+@XmlRootElement(name = "TransferFileRequest")
+@EqualsAndHashCode
+@ToString
+public class TransferFileRequest {
+
+    @XmlElement(required = true)
+    @Getter
+    @Setter
+    protected FileTransferRequest fileTransferRequest;
+
+}
